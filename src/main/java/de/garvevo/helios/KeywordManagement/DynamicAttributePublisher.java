@@ -1,0 +1,8 @@
+package de.garvevo.helios.KeywordManagement;
+
+/**
+ * Dynamic Attributes mit Publisher-Possibilities
+ */
+public class DynamicAttributePublisher extends AbstractDynamicAttribute
+{
+}

@@ -1,0 +1,14 @@
+package iface.struct;
+
+/**
+ * The field shares its type's name. Its array is stored and returned uncopied.
+ */
+public class ArrayOfCreativeSize {
+    protected CreativeSize[] CreativeSize;
+    public CreativeSize[] getCreativeSize() {
+        return CreativeSize;
+    }
+    public void setCreativeSize(CreativeSize[] creativeSize) {
+        CreativeSize = creativeSize;
+    }
+}
