@@ -1,5 +1,7 @@
 package iface.struct;
 
+import de.garvevo.helios.NetworkManagement.CreativeSize;
+
 /**
  * The field shares its type's name. Its array is stored and returned uncopied.
  */

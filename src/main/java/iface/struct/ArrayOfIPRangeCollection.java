@@ -1,5 +1,7 @@
 package iface.struct;
 
+import de.garvevo.helios.NetworkManagement.IPRangeCollection;
+
 /**
  * The setter stores the caller's array, so later changes the caller makes show through.
  */

@@ -1,5 +1,7 @@
 package iface.struct;
 
+import de.garvevo.helios.NetworkManagement.TilingCategory;
+
 /**
  * The array is shared with the caller, not copied, on both set and get.
  */

@@ -1,5 +1,7 @@
 package iface.struct;
 
+import de.garvevo.webservices.helios.lowLevel.ImsClient.ICriteria;
+
 /**
  * Each of the five criteria fields stays null until its setter is called. Getters return the
  * stored ICriteria object itself, so a caller changing it changes this set.

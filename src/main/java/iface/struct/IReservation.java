@@ -1,5 +1,7 @@
 package iface.struct;
 
+import de.garvevo.webservices.helios.lowLevel.ImsClient.ICriteria;
+
 /**
  * Holds one reservation's settings. Setters store what they are given with no range, null or
  * ordering checks, so startDate and endDate are not compared here.

@@ -1,5 +1,6 @@
 package iface.struct;
 
+import de.garvevo.helios.NetworkManagement.NetworkConfig;
 import de.garvevo.helios.UserManagement.CompanyData;
 
 import java.util.Collection;

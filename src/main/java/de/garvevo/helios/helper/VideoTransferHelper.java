@@ -23,7 +23,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * 
@@ -83,11 +83,11 @@ public class VideoTransferHelper {
         String httpEnd = md.getEndHttpBody();
 
         //Decode BASE64 HTTP body start and end
-        BASE64Decoder base64Decoder = new BASE64Decoder();
+        Base64.Decoder base64Decoder = Base64.getMimeDecoder();
         // The decoded start and end parts are written before and after the raw file bytes to form
         // the request body. new String uses the platform default charset.
-        httpStart = new String( base64Decoder.decodeBuffer( httpStart ) );
-        httpEnd = new String( base64Decoder.decodeBuffer( httpEnd ) );
+        httpStart = new String( base64Decoder.decode( httpStart ) );
+        httpEnd = new String( base64Decoder.decode( httpEnd ) );
 
         String response = doHttpCall( contentType, md.getUrl(), bannerFile, expiredDate, loginName, newDig, httpStart, httpEnd );
 

@@ -1,4 +1,4 @@
-package iface.struct;
+package de.garvevo.helios.CampaignManagement;
 
 import java.util.Collection;
 

@@ -1,0 +1,7 @@
+package de.garvevo.helios.AdConverter;
+
+/**
+ * This DTO class includes information about an application error code
+ */
+public class ApplicationErrorCode {
+}

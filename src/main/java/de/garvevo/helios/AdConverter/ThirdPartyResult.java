@@ -1,0 +1,7 @@
+package de.garvevo.helios.AdConverter;
+
+/**
+ * This DTO class includes information about a third party result
+ */
+public class ThirdPartyResult {
+}

@@ -1,0 +1,27 @@
+package de.garvevo.helios.CampaignManagement;
+
+/**
+ * This DTO class includes information about an ad goal type
+ */
+public class AdGoalType {
+
+	protected Long id;
+	protected String name;
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long newVal) {
+		this.id = newVal;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String newVal) {
+		this.name = newVal;
+	}
+
+}

@@ -1,0 +1,7 @@
+package de.garvevo.helios.EntityGrouping;
+
+/**
+ * This DTO class includes information about a flex tree config
+ */
+public class FlexTreeConfig {
+}

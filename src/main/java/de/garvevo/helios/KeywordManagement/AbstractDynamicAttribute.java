@@ -1,0 +1,8 @@
+package de.garvevo.helios.KeywordManagement;
+
+/**
+ * Base class of the dynamic attributes
+ */
+public abstract class AbstractDynamicAttribute
+{
+}

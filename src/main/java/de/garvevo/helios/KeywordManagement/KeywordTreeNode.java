@@ -1,0 +1,7 @@
+package de.garvevo.helios.KeywordManagement;
+
+/**
+ * This DTO class includes information about a keyword tree node
+ */
+public class KeywordTreeNode {
+}

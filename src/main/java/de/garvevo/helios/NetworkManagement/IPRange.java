@@ -1,0 +1,7 @@
+package de.garvevo.helios.NetworkManagement;
+
+/**
+ * This DTO class includes information about an ip range
+ */
+public class IPRange {
+}

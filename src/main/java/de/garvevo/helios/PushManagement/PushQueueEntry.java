@@ -1,0 +1,7 @@
+package de.garvevo.helios.PushManagement;
+
+/**
+ * This DTO class includes information about a push queue entry
+ */
+public class PushQueueEntry {
+}

@@ -1,0 +1,7 @@
+package de.garvevo.helios.ReportManagement;
+
+/**
+ * This DTO class includes information about a report
+ */
+public class Report {
+}

@@ -1,0 +1,7 @@
+package de.garvevo.helios.ReportManagement;
+
+/**
+ * This DTO class includes information about a ws campaign placement data
+ */
+public class WSCampaignPlacementData {
+}

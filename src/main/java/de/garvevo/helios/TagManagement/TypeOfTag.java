@@ -1,0 +1,7 @@
+package de.garvevo.helios.TagManagement;
+
+/**
+ * This DTO class includes information about a type of tag
+ */
+public class TypeOfTag {
+}

@@ -1,0 +1,7 @@
+package de.garvevo.helios.UserManagement;
+
+/**
+ * This DTO class includes information about an user entity id
+ */
+public class UserEntityId {
+}
