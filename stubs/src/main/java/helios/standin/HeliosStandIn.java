@@ -8,9 +8,12 @@ package helios.standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import de.garvevo.helios.BannerManagement.Banner;
+import de.garvevo.helios.BannerManagement.WSBannerAdminException;
 import de.garvevo.helios.CampaignManagement.AdGoalType;
 import de.garvevo.helios.CampaignManagement.CampaignType;
 import de.garvevo.helios.CampaignManagement.OptimizerType;
+import de.garvevo.helios.Video.VideoUploadMetaData;
 
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
@@ -21,8 +24,19 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class HeliosStandIn {
 
@@ -34,12 +48,21 @@ public class HeliosStandIn {
             "WSReportAccessSettingsService", "FlashScanner", "WSSimpleTypesAdmin", "WSMigrationHelper",
             "VideoUploadHelperService" };
 
+    private static final Pattern FILE_PART = Pattern.compile("name=\"videofile\"; filename=\"([^\"]*)\"");
+
     private final HttpServer server;
     private final String login;
     private final String password;
     private final CampaignType[] campaignTypes;
     private final AdGoalType[] adGoalTypes;
     private final OptimizerType[] optimizerTypes;
+
+    /** Video banners: those prepared for an upload by upload number, those stored by id. */
+    private final Map<Long, Banner> preparedUploads = new ConcurrentHashMap<Long, Banner>();
+    private final Map<Long, Banner> videoBanners = new ConcurrentHashMap<Long, Banner>();
+    private final AtomicLong nextId = new AtomicLong(1);
+    /** Signs the headers of each prepared upload; new at every start. */
+    private final byte[] uploadKey = new byte[32];
 
     /** Reads its data file and serves on the given loopback port (0: a free one). */
     public HeliosStandIn(int port, String dataFile) throws IOException {
@@ -57,6 +80,8 @@ public class HeliosStandIn {
         for (final String service : SERVICES) {
             server.createContext("/helios-ws/" + service + "/", exchange -> call(service, exchange));
         }
+        new SecureRandom().nextBytes(uploadKey);
+        server.createContext("/helios-ws/upload/", this::upload);
         server.start();
     }
 
@@ -91,7 +116,7 @@ public class HeliosStandIn {
             }
             Object result;
             try {
-                result = answer(service, operation, args);
+                result = answer(service, operation, args, user);
             } catch (Exception e) {
                 reply(exchange, 500, new String[] { e.getClass().getName(), e.getMessage() });
                 return;
@@ -112,7 +137,7 @@ public class HeliosStandIn {
         return pair.equals(login + ":" + password) ? login : null;
     }
 
-    private Object answer(String service, String operation, Object[] args) throws Exception {
+    private Object answer(String service, String operation, Object[] args, String user) throws Exception {
         switch (service + "." + operation) {
         case "WSCampaignAdmin_v21.getCampaignTypeList":
             return campaignTypes;
@@ -134,9 +159,108 @@ public class HeliosStandIn {
                 }
             }
             return null;
+        case "VideoUploadHelperService.prepareVideoUpload":
+            return prepareVideoUpload((Banner) args[0], user);
+        case "WSBannerAdmin_v11.getVideoBannerById":
+            Banner banner = videoBanners.get(args[0]);
+            if (banner == null) {
+                throw new WSBannerAdminException("No video banner with id " + args[0]);
+            }
+            return banner;
         default:
             throw new UnsupportedOperationException(
                     service + "." + operation + " is not offered by the Helios stand-in");
+        }
+    }
+
+    /**
+     * The upload address, its signed headers and the multipart body around the file: startHttpBody
+     * opens the file part "videofile", named by the banner's mainFileName (the client sends no file
+     * name of its own), and endHttpBody closes it.
+     */
+    private VideoUploadMetaData prepareVideoUpload(Banner banner, String user) throws GeneralSecurityException {
+        long upload = nextId.getAndIncrement();
+        preparedUploads.put(upload, banner);
+        String boundary = "----HeliosUpload" + upload;
+        String expireDate = Instant.now().plusSeconds(600).toString();
+        String fileName = banner.getMainFileName() != null ? banner.getMainFileName() : "videofile";
+
+        Map headers = new HashMap();
+        headers.put("content-type", "multipart/form-data; boundary=" + boundary);
+        headers.put("expire_date", expireDate);
+        headers.put("user", user);
+        headers.put("checksum", checksum(upload, expireDate, user));
+        VideoUploadMetaData md = new VideoUploadMetaData();
+        md.setUrl("http://localhost:" + getPort() + "/helios-ws/upload/" + upload);
+        md.setHttpHeaderDataMap(headers);
+        md.setStartHttpBody(base64("--" + boundary + "\r\nContent-Disposition: form-data; name=\"videofile\"; filename=\""
+                + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\n"));
+        md.setEndHttpBody(base64("\r\n--" + boundary + "--\r\n"));
+        return md;
+    }
+
+    private String checksum(long upload, String expireDate, String user) throws GeneralSecurityException {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(uploadKey, "HmacSHA256"));
+        byte[] digest = mac.doFinal((upload + "|" + expireDate + "|" + user).getBytes(StandardCharsets.UTF_8));
+        return Base64.getEncoder().encodeToString(digest);
+    }
+
+    private static String base64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /**
+     * Checks the signed headers of a prepared upload, reads the file part and stores a new video
+     * banner from the prepared one; answers its id as XML.
+     */
+    private void upload(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Long upload = Long.valueOf(path.substring(path.lastIndexOf('/') + 1));
+            Banner banner = preparedUploads.get(upload);
+            String expireDate = exchange.getRequestHeaders().getFirst("expire_date");
+            String user = exchange.getRequestHeaders().getFirst("user");
+            if (banner == null || expireDate == null || user == null
+                    || !checksum(upload, expireDate, user).equals(exchange.getRequestHeaders().getFirst("checksum"))) {
+                text(exchange, 403, "Upload refused: unknown upload or wrong checksum");
+                return;
+            }
+            if (Instant.parse(expireDate).isBefore(Instant.now())) {
+                text(exchange, 403, "Upload refused: expired at " + expireDate);
+                return;
+            }
+            String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("content-type"));
+            String marker = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+            // ISO-8859-1 keeps one char a byte, so string positions are byte positions
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            int partStart = body.indexOf(marker + "\r\n");
+            int contentStart = body.indexOf("\r\n\r\n", partStart) + 4;
+            int contentEnd = body.lastIndexOf("\r\n" + marker + "--");
+            Matcher part = FILE_PART.matcher(partStart < 0 || contentStart < 4 ? "" : body.substring(partStart, contentStart));
+            if (contentEnd < contentStart || !part.find()) {
+                text(exchange, 400, "No file part videofile in the body");
+                return;
+            }
+            preparedUploads.remove(upload);
+            banner.setId(nextId.getAndIncrement());
+            banner.setMainFileName(part.group(1));
+            banner.setSizeInByte(contentEnd - contentStart);
+            videoBanners.put(banner.getId(), banner);
+            text(exchange, 200, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<upload><bannerId>" + banner.getId()
+                    + "</bannerId></upload>\n");
+        } catch (GeneralSecurityException | RuntimeException e) {
+            text(exchange, 400, e.toString());
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void text(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

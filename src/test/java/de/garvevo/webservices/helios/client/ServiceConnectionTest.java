@@ -48,7 +48,10 @@ public class ServiceConnectionTest {
         standIn.stop();
     }
 
-    /** Calls a blocking operation of every service proxy: each must reach its own endpoint. */
+    /**
+     * Calls the first blocking operation of every service proxy: each must reach its own endpoint,
+     * which answers it or says that it does not offer it.
+     */
     private static void assertEveryServiceAnswers(HeliosWSClientSystem client) throws Exception {
         for (Field field : HeliosWSClientSystem.class.getFields()) {
             if (!field.getType().isInterface()) {
@@ -62,12 +65,19 @@ public class ServiceConnectionTest {
             Object[] args = new Object[method.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
                 Class<?> type = method.getParameterTypes()[i];
-                args[i] = type == boolean.class ? Boolean.FALSE : type.isPrimitive() ? (Object) 0 : null;
+                try {
+                    args[i] = type == boolean.class ? Boolean.FALSE
+                            : type.isPrimitive() ? (Object) 0 : type.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    args[i] = null;
+                }
             }
-            InvocationTargetException e = assertThrows(InvocationTargetException.class,
-                    () -> method.invoke(proxy, args));
-            assertTrue(e.getCause().getMessage(), e.getCause().getMessage()
-                    .startsWith(field.getType().getSimpleName() + "." + method.getName() + " is not offered"));
+            try {
+                method.invoke(proxy, args);
+            } catch (InvocationTargetException e) {
+                assertEquals(field.getType().getSimpleName() + "." + method.getName()
+                        + " is not offered by the Helios stand-in", e.getCause().getMessage());
+            }
         }
     }
 
