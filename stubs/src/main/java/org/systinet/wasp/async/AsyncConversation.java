@@ -23,7 +23,7 @@ public class AsyncConversation {
         try {
             return call.get();
         } catch (ExecutionException e) {
-            throw (Exception) e.getCause();
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
     }
 }
