@@ -270,9 +270,6 @@ public class HeliosStandIn {
             encoder.writeObject(body);
         }
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(status, document.size());
-        try (OutputStream out = exchange.getResponseBody()) {
-            document.writeTo(out);
-        }
+        text(exchange, status, document.toString(StandardCharsets.UTF_8));
     }
 }
