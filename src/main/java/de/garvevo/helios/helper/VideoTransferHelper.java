@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -85,9 +86,10 @@ public class VideoTransferHelper {
         //Decode BASE64 HTTP body start and end
         Base64.Decoder base64Decoder = Base64.getMimeDecoder();
         // The decoded start and end parts are written before and after the raw file bytes to form
-        // the request body. new String uses the platform default charset.
-        httpStart = new String( base64Decoder.decode( httpStart ) );
-        httpEnd = new String( base64Decoder.decode( httpEnd ) );
+        // the request body. ISO-8859-1 maps each byte to one char, which writeBytes writes back as
+        // the same byte.
+        httpStart = new String( base64Decoder.decode( httpStart ), StandardCharsets.ISO_8859_1 );
+        httpEnd = new String( base64Decoder.decode( httpEnd ), StandardCharsets.ISO_8859_1 );
 
         String response = doHttpCall( contentType, md.getUrl(), bannerFile, expiredDate, loginName, newDig, httpStart, httpEnd );
 

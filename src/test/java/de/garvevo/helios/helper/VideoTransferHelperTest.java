@@ -57,10 +57,12 @@ public class VideoTransferHelperTest {
         File file = folder.newFile("spot.mp4");
         Files.write(file.toPath(), video);
 
-        Banner created = VideoTransferHelper.createVideoBanner(ws, 5L, banner("Spring spot"), file);
+        Banner named = banner("Spring spot");
+        named.setMainFileName("spöt.mp4");
+        Banner created = VideoTransferHelper.createVideoBanner(ws, 5L, named, file);
         assertNotNull(created.getId());
         assertEquals("Spring spot", created.getName());
-        assertEquals("spot.mp4", created.getMainFileName());
+        assertEquals("spöt.mp4", created.getMainFileName());
         assertEquals(3000, created.getSizeInByte());
         assertEquals(created.getId(), ws.bannerService.getVideoBannerById(created.getId()).getId());
         assertThrows(WSBannerAdminException.class, () -> ws.bannerService.getVideoBannerById(-1L));

@@ -81,8 +81,8 @@ public class CampaignFeatureInitializer {
             for (Iterator ctI = ct.getCampaignFeatureConfigs().iterator(); ctI.hasNext();) {
                 cfc = (CampaignFeatureConfig) ctI.next();
                 cfs = new CampaignFeatureSettings();
-                // changeable becomes locked and selected becomes visible.
-                cfs.setLocked(cfc.getChangeable());
+                // A changeable feature is not locked, and selected becomes visible.
+                cfs.setLocked(cfc.getChangeable() == null ? null : !cfc.getChangeable());
                 cfs.setVisible(cfc.getSelected());
                 // Configs sharing a feature name overwrite each other; the last one iterated wins.
                 campaign.getCampaignFeatures().put(cfc.getFeatureName(), cfs);

@@ -169,9 +169,10 @@ public class ServiceConnectionTest {
         assertEquals(3, campaign.getCampaignFeatures().size());
         CampaignFeatureSettings frequency = (CampaignFeatureSettings) campaign.getCampaignFeatures()
                 .get("frequencyCapping");
-        assertTrue(frequency.getLocked());
+        // frequencyCapping is changeable, postclickTracking is not
+        assertFalse(frequency.getLocked());
         assertFalse(frequency.getVisible());
-        assertEquals(Boolean.FALSE,
+        assertEquals(Boolean.TRUE,
                 ((CampaignFeatureSettings) campaign.getCampaignFeatures().get("postclickTracking")).getLocked());
 
         assertThrows(Exception.class,

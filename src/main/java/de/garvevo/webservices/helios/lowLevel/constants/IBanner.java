@@ -56,9 +56,9 @@ public interface IBanner
     public static final int STATUS_PENDING = 0;
     public static final int STATUS_ACTIVE = 1;
     public static final int STATUS_ARCHIVED = 2;
-    public static final int STATUS_DELETED = 2;
+    public static final int STATUS_DELETED = 3;
 
-    public static final String FILE_TYPE_SWF = "zip";
+    public static final String FILE_TYPE_SWF = "swf";
     public static final String FILE_TYPE_ZIP = "zip";
     /**
      * File types are lowercase extensions without a leading dot.
