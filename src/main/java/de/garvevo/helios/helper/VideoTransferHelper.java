@@ -229,14 +229,14 @@ public class VideoTransferHelper {
         connection.setDoOutput( true );
 
         // The body is written in this order: decoded start part, file bytes, decoded end part.
-        DataOutputStream wr = new DataOutputStream( connection.getOutputStream() );
-        wr.writeBytes( startHttpBody );
-        // This stream is closed by startFileStream after copying.
-        FileInputStream is = new FileInputStream( data );
-        startFileStream( "videofile", data.getName(), is, wr );
-        wr.writeBytes( endHttpBody );
-        wr.flush();
-        wr.close();
+        // Both streams are closed when the body is written or a step fails.
+        try ( DataOutputStream wr = new DataOutputStream( connection.getOutputStream() );
+                FileInputStream is = new FileInputStream( data ) ) {
+            wr.writeBytes( startHttpBody );
+            startFileStream( "videofile", data.getName(), is, wr );
+            wr.writeBytes( endHttpBody );
+            wr.flush();
+        }
 
         // getInputStream throws an IOException for HTTP error status codes, so a failed upload
         // ends here rather than in validateResponseXml.

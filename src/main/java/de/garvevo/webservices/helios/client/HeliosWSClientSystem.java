@@ -325,11 +325,11 @@ public class HeliosWSClientSystem {
 		if (writeinfo)
 			System.err.print("writing file '" + filename + "'...");
 		// Opens in append mode, so repeated calls add to an existing file rather than replace it.
-		FileOutputStream fout = new FileOutputStream(filename, true);
-		// getBytes() uses the platform default charset, so the bytes written depend on the JVM's
-		// file.encoding.
-		fout.write(csv.getBytes());
-		fout.close();
+		try (FileOutputStream fout = new FileOutputStream(filename, true)) {
+			// getBytes() uses the platform default charset, so the bytes written depend on the
+			// JVM's file.encoding.
+			fout.write(csv.getBytes());
+		}
 		// The size is rounded to two decimals. For example, 2560 bytes gives rint(250.0) / 100 =
 		// 2.5 KB.
 		if (writeinfo)
@@ -400,9 +400,11 @@ public class HeliosWSClientSystem {
 
 	// HELPER
 	private Collection removeDoubleIds(Collection ids) throws Exception {
-		// The type is checked by comparing the class name of the first element only, so ids must
-		// be non-empty; next() on an empty collection throws NoSuchElementException. Later
-		// elements are cast to Long without a check.
+		// The type is checked by comparing the class name of the first element only; an empty
+		// collection has none and is returned as it is. Later elements are cast to Long without a
+		// check.
+		if (ids.isEmpty())
+			return ids;
 		if (ids.iterator().next().getClass().toString()
 				.equals("class java.lang.Long")) {
 			// Keeps the first occurrence of each id in the original order. Vector.contains makes
@@ -594,9 +596,12 @@ public class HeliosWSClientSystem {
         
         
         // file.encoding is switched to UTF-8 only while the clients and proxies are built, and set
-        // back to the saved value at the end.
+        // back to the saved value at the end, also when a step fails. The property is JVM-wide, so
+        // instances take turns here.
+        synchronized (HeliosWSClientSystem.class) {
         String origEnconding = System.getProperty("file.encoding");
         System.setProperty("file.encoding", "UTF-8");
+        try {
     
        
 		String wsdlURI_campaign = wsdl_url + "WSCampaignAdmin_v21.wsdl";
@@ -785,8 +790,12 @@ public class HeliosWSClientSystem {
                 .createProxy(VideoUploadHelperService.class);
 
 
-        // Restores the encoding saved before proxy creation. See the switch to UTF-8 above.
+        } finally {
+        // Restores the encoding saved before proxy creation, also when a step fails. See the
+        // switch to UTF-8 above.
         System.setProperty("file.encoding", origEnconding);
+        }
+        }
 
 	}
 	
