@@ -6,7 +6,7 @@ import java.security.NoSuchProviderException;
 import org.idoox.security.Credentials;
 import org.systinet.wasp.webservice.ServiceClient;
 
-/** Acquires client credentials and attaches them, with the initiating provider, to a client. */
+/** Acquires client credentials and attaches them to a client; the stand-in has no providers. */
 public final class WaspSecurity {
 
     private WaspSecurity() {
@@ -14,14 +14,14 @@ public final class WaspSecurity {
 
     public static Credentials acquireClientCredentials(String login, String password, String provider)
             throws NoSuchProviderException {
-        return new Credentials(login, password, provider);
+        return new Credentials(login, password);
     }
 
     public static void setCredentials(ServiceClient client, Credentials[] credentials) {
         client.setCredentials(credentials);
     }
 
+    /** The stand-in has no providers. */
     public static void setInitiatingProvider(ServiceClient client, String provider) {
-        client.setInitiatingProvider(provider);
     }
 }

@@ -26,18 +26,15 @@ import org.systinet.wasp.async.AsyncConversation;
  */
 public class ServiceClient {
 
-    private final String wsdlURI;
     private String serviceURL;
     private Credentials[] credentials;
-    private String initiatingProvider;
 
-    private ServiceClient(String wsdlURI) {
-        this.wsdlURI = wsdlURI;
+    private ServiceClient() {
     }
 
-    /** Keeps the WSDL address; the stand-in reads no WSDL. */
+    /** The stand-in reads no WSDL. */
     public static ServiceClient create(String wsdlURI) {
-        return new ServiceClient(wsdlURI);
+        return new ServiceClient();
     }
 
     public void setServiceURL(String serviceURL) {
@@ -46,10 +43,6 @@ public class ServiceClient {
 
     public void setCredentials(Credentials[] credentials) {
         this.credentials = credentials;
-    }
-
-    public void setInitiatingProvider(String provider) {
-        this.initiatingProvider = provider;
     }
 
     /**
