@@ -11,6 +11,7 @@ import de.garvevo.helios.NetworkManagement.CreativeSize;
 import de.garvevo.helios.WebsiteManagement.Placement;
 import de.garvevo.helios.WebsiteManagement.PlacementPosition;
 import de.garvevo.helios.WebsiteManagement.PlacementType;
+import de.garvevo.webservices.helios.lowLevel.constants.ICampaign;
 
 import iface.FlashScanner;
 import iface.VideoUploadHelperService;
@@ -343,10 +344,10 @@ public class HeliosWSClientSystem {
 	//
 	private Collection getWebsitesByCampaign(Campaign slaveCamp)
 			throws Exception {
-		// Only nature types 21 and 10 are searched. Any other non-null campaign is rejected as a
-		// master campaign.
+		// Only slave and standalone campaigns are searched. Any other non-null campaign is rejected
+		// as a master campaign.
 		if (slaveCamp != null
-				&& (slaveCamp.getNatureType() == 21 || slaveCamp.getNatureType() == 10)) {
+				&& (slaveCamp.getNatureType() == ICampaign.NATURE_TYPE_SLAVE || slaveCamp.getNatureType() == ICampaign.NATURE_TYPE_STANDALONE)) {
 			Collection placeIdList = slaveCamp.getPlacementIdList();
 			Collection websiteids = new Vector();
 			Iterator itpl = placeIdList.iterator();
@@ -363,7 +364,6 @@ public class HeliosWSClientSystem {
 								place.getWebsiteId(), null)).getId();
 						websiteids.add(siteid);
 					}
-					place = null;
 				} catch (Exception nbn) {
 					// Any lookup failure ends the whole search. Only the class and message of the
 					// original exception are kept.
@@ -409,11 +409,11 @@ public class HeliosWSClientSystem {
 				.equals("class java.lang.Long")) {
 			// Keeps the first occurrence of each id in the original order. Vector.contains makes
 			// this quadratic in the number of ids.
-			Iterator oink = ids.iterator();
+			Iterator it = ids.iterator();
 			Collection coll = new Vector();
 			Long id = null;
-			while (oink.hasNext()) {
-				id = (Long) oink.next();
+			while (it.hasNext()) {
+				id = (Long) it.next();
 				if (!coll.contains(id))
 					coll.add(id);
 			}
@@ -446,13 +446,12 @@ public class HeliosWSClientSystem {
 
 		dispose();
 
-		String wsdlURI = null;
 		System.err.print("creating service proxies...");
 
 		// With this overload the working directory is the Wasp home, the jaas.config base and the
 		// WSDL folder.
-		Properties probs = System.getProperties();
-		String path = probs.getProperty("user.dir") + "/";
+		Properties props = System.getProperties();
+		String path = props.getProperty("user.dir") + "/";
 
 		
 		if(serverURL == null)
@@ -468,9 +467,7 @@ public class HeliosWSClientSystem {
 		if((username == null) || (password == null))
 			throw new IllegalArgumentException("No user or password provided!");
 		
-		String wsdl_url = path; 
-		
-		initServiceEndpoints(serverURL, wsdl_url, path, username, password);
+		initServiceEndpoints(serverURL, path, path, username, password);
 		
 		System.err.println("done.");
         System.err.println("Version: "+this.version);
@@ -510,9 +507,7 @@ public class HeliosWSClientSystem {
 			throw new IllegalArgumentException("No user or password provided!");
 		
 		// The WSDL files are read from the same folder as the configuration.
-		String wsdl_url = path; 
-		
-		initServiceEndpoints(serverURL, wsdl_url, path, username, password);
+		initServiceEndpoints(serverURL, path, path, username, password);
 		
 		System.err.println("done.");
         System.err.println("Version: "+this.version);
@@ -558,7 +553,7 @@ public class HeliosWSClientSystem {
 		
 		// Only this overload normalises wsdl_url. It must be non-empty for the same charAt reason.
 		if (wsdl_url.charAt( wsdl_url.length() - 1 ) != '/')
-			wsdl_url = new String(wsdl_url + "/");
+			wsdl_url = wsdl_url + "/";
 		
 		initServiceEndpoints(serverURL, wsdl_url, path, username, password);
 		
@@ -821,9 +816,8 @@ public class HeliosWSClientSystem {
 	
 	 
 	    /**
-	     * These are the numbers accepted as bookingType in the switch below, and the TRANSLATION
-	     * values are the numbers accepted as translation. Renumbering one side without the other
-	     * breaks the mapping.
+	     * The values accepted as bookingType in the switch below, and the TRANSLATION values
+	     * accepted as translation.
 	     */
 	    final int BOOKINGTYPE_IMPRESSION = 1;
 	    final int BOOKINGTYPE_CLICK = 2;
@@ -996,13 +990,13 @@ public class HeliosWSClientSystem {
     		// translation step then yields an empty list and the method fails with "Found 0
     		// optimizerTypes".
     		switch(bookingType){
-        		case 1: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_1_IMPRESSION);break;
-        		case 2: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_2_CLICK);break;
-        		case 3: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_3_VIEW);break;
-        		case 4: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_4_CLICKCOMMAND);break;
-        		case 5: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_5_FLATFEE);break;
-        		case 6: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_6_HOUSE);break;
-        		case 7: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_7_PERCENTAGE);break;
+        		case BOOKINGTYPE_IMPRESSION: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_1_IMPRESSION);break;
+        		case BOOKINGTYPE_CLICK: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_2_CLICK);break;
+        		case BOOKINGTYPE_VIEW: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_3_VIEW);break;
+        		case BOOKINGTYPE_CLICKCOMMAND: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_4_CLICKCOMMAND);break;
+        		case BOOKINGTYPE_FLATFEE: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_5_FLATFEE);break;
+        		case BOOKINGTYPE_HOUSE: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_6_HOUSE);break;
+        		case BOOKINGTYPE_PERCENTAGE: filteredIds_adgoalType_bookingType = generateFilteredIdList(vectorToCheck_AdGoal_TO_OptimzerTypeId, bookingType_7_PERCENTAGE);break;
     		}
 //-------------------------------------------------------------------------------------------
     		
@@ -1063,28 +1057,28 @@ public class HeliosWSClientSystem {
 //TRANSLATION: WEEKDAY_OPTIMIZED_VIEWS_FRONTLOADED
     		translation_Weekday_Optimized_Views_Front_Loaded.add(1015L);
 
-    	  Collection resultedOptimizerTypeId = null;
+    	  Collection<Long> resultedOptimizerTypeId = null;
     		
           // A translation outside 1-17 matches no case, leaves resultedOptimizerTypeId null and
           // ends in the first exception below.
           switch(translation){
-          	case 1: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even);break;
-          	case 2: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized);break;
-          	case 3: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible);break;
-          	case 4: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_House);break;
-          	case 5: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_FlatFee);break;
-          	case 6: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_ClickCommand);break;
-          	case 7: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Percentage);break;
-          	case 8: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Clicks);break;
-          	case 9: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible_Clicks);break;
-          	case 10: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_FrontLoaded);break;
-          	case 11: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_FrontLoaded);break;
-          	case 12: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Clicks_FrontLoaded);break;
-          	case 13: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Views);break;
-          	case 14: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_Views);break;
-          	case 15: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible_Views);break;
-          	case 16: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Views_FrontLoaded);break;
-          	case 17: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_Views_Front_Loaded);break;
+          	case TRANSLATION_Even: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even);break;
+          	case TRANSLATION_Weekday_Optimized: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized);break;
+          	case TRANSLATION_As_soon_as_possible: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible);break;
+          	case TRANSLATION_House: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_House);break;
+          	case TRANSLATION_Flat_Fee: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_FlatFee);break;
+          	case TRANSLATION_Click_Command: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_ClickCommand);break;
+          	case TRANSLATION_Percentage: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Percentage);break;
+          	case TRANSLATION_Even_Clicks: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Clicks);break;
+          	case TRANSLATION_As_soon_as_possible_Clicks: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible_Clicks);break;
+          	case TRANSLATION_Even_front_loaded: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_FrontLoaded);break;
+          	case TRANSLATION_Weekday_Optimized_front_loaded: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_FrontLoaded);break;
+          	case TRANSLATION_Even_Clicks_front_loaded: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Clicks_FrontLoaded);break;
+          	case TRANSLATION_Even_Views: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Views);break;
+          	case TRANSLATION_Weekday_Optimized_Views: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_Views);break;
+          	case TRANSLATION_As_soon_as_possible_Views: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_As_Soon_As_Possible_Views);break;
+          	case TRANSLATION_Even_Views_front_loaded: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Even_Views_FrontLoaded);break;
+          	case TRANSLATION_Weekday_Optimized_Views_front_loaded: resultedOptimizerTypeId = generateFilteredIdList(filteredIds_adgoalType_bookingType, translation_Weekday_Optimized_Views_Front_Loaded);break;
           }
     	  if(resultedOptimizerTypeId == null)
     		  throw new Exception("No optimizerType could be determined based on passed parameters!");
@@ -1094,9 +1088,7 @@ public class HeliosWSClientSystem {
     	  if(resultedOptimizerTypeId.size() != 1)
     		  throw new Exception("Found "+resultedOptimizerTypeId.size()+" optimizerTypes, so the optimizerType id could not get determined correctly!");
     	  
-          Long optimizerId = null;
-    	  
-          optimizerId = (Long) resultedOptimizerTypeId.iterator().next();
+          Long optimizerId = resultedOptimizerTypeId.iterator().next();
     	 
           
     	  // The lookup goes through the passed instance's campaignService, not this object's. Only
@@ -1118,8 +1110,7 @@ public class HeliosWSClientSystem {
 		while(a.hasNext()){
 			Long value = a.next();
 			if(sourceList_B.contains(value)){
-    			if(result.contains(value)){
-    			}else
+    			if(!result.contains(value))
     				result.add(value);
 			}
 		}   					
@@ -1167,20 +1158,20 @@ public class HeliosWSClientSystem {
 
 		 AdGoalType[] adGoalTypes = helios_ws.campaignService.getAdGoalTypeList(null, null, null, null);
 		 
-		 AdGoalType AdGoalType = null;
+		 AdGoalType adGoalType = null;
 		 
 		 
 			for(int i=0; i<adGoalTypes.length; i++){
 				if(adGoalTypes[i].getName().toLowerCase().equals(name.toLowerCase())){
-					AdGoalType = adGoalTypes[i];
+					adGoalType = adGoalTypes[i];
 					break;
 				}
 			
 			}
-		 if(AdGoalType == null)
+		 if(adGoalType == null)
 			 throw new Exception("AdGoalType '"+name+"' not found.");
   	  
-		 return AdGoalType;
+		 return adGoalType;
 	}
 	
 	/**
