@@ -149,8 +149,7 @@ public class VideoTransferHelper {
         final DocumentBuilder builder = factory.newDocumentBuilder();
         // getBytes uses the platform default charset.
         final Document doc = builder.parse( new ByteArrayInputStream( xmlDoc.getBytes() ) );
-        Long returnValue = Long.valueOf( getValue( doc, nodeName ) );
-        return returnValue;
+        return Long.valueOf( getValue( doc, nodeName ) );
     }
 
     /**

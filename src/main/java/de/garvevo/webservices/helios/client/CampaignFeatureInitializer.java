@@ -87,7 +87,6 @@ public class CampaignFeatureInitializer {
                 // Configs sharing a feature name overwrite each other; the last one iterated wins.
                 campaign.getCampaignFeatures().put(cfc.getFeatureName(), cfs);
             }
-            return;
         }
 
     }
