@@ -69,27 +69,27 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGCreative();
 
-  public Creative endGCreative(AsyncConversation paramAsyncConversation);
+  public Creative endGCreative(AsyncConversation conversation);
 
-  public Campaign createCampaign(Campaign paramCampaign)
+  public Campaign createCampaign(Campaign campaign)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateCampaign(Campaign paramCampaign);
+  public AsyncConversation beginCreateCampaign(Campaign campaign);
 
-  public Campaign endCreateCampaign(AsyncConversation paramAsyncConversation)
+  public Campaign endCreateCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * The four long[] arguments share one type and have only positional names, so swapping any two
-   * still compiles. The same holds for the two Integer arguments and the two trailing Strings. The
-   * compiler accepts null for every argument here, including the boxed Integers and the arrays.
+   * still compiles. The same holds for the two Integer arguments. The compiler accepts null for
+   * every argument here, including the boxed Integers and the arrays.
    */
-  public Campaign createCampaignByLogin(Campaign paramCampaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] paramArrayOfCustomerPricingConfig, DeliveryGoal paramDeliveryGoal, String paramString1, String paramString2)
+  public Campaign createCampaignByLogin(Campaign campaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] customerPricingConfigs, DeliveryGoal deliveryGoal, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateCampaignByLogin(Campaign paramCampaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] paramArrayOfCustomerPricingConfig, DeliveryGoal paramDeliveryGoal, String paramString1, String paramString2);
+  public AsyncConversation beginCreateCampaignByLogin(Campaign campaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] customerPricingConfigs, DeliveryGoal deliveryGoal, String login, String password);
 
-  public Campaign endCreateCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign endCreateCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -101,23 +101,23 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginCreateCampaignByTemplate(Long paramLong1, Long paramLong2, Long paramLong3);
 
-  public Campaign endCreateCampaignByTemplate(AsyncConversation paramAsyncConversation)
+  public Campaign endCreateCampaignByTemplate(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignDecline createCampaignDecline(CampaignDecline paramCampaignDecline)
+  public CampaignDecline createCampaignDecline(CampaignDecline campaignDecline)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateCampaignDecline(CampaignDecline paramCampaignDecline);
+  public AsyncConversation beginCreateCampaignDecline(CampaignDecline campaignDecline);
 
-  public CampaignDecline endCreateCampaignDecline(AsyncConversation paramAsyncConversation)
+  public CampaignDecline endCreateCampaignDecline(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignTypeCategory createCampaignTypeCategory(CampaignTypeCategory paramCampaignTypeCategory)
+  public CampaignTypeCategory createCampaignTypeCategory(CampaignTypeCategory campaignTypeCategory)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateCampaignTypeCategory(CampaignTypeCategory paramCampaignTypeCategory);
+  public AsyncConversation beginCreateCampaignTypeCategory(CampaignTypeCategory campaignTypeCategory);
 
-  public CampaignTypeCategory endCreateCampaignTypeCategory(AsyncConversation paramAsyncConversation)
+  public CampaignTypeCategory endCreateCampaignTypeCategory(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -129,146 +129,146 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginCreatePlacementFormula(String paramString, Long paramLong);
 
-  public HashMap endCreatePlacementFormula(AsyncConversation paramAsyncConversation)
+  public HashMap endCreatePlacementFormula(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public HashMap createPlacementFormulaByLogin(String paramString1, Long paramLong, String paramString2, String paramString3)
+  public HashMap createPlacementFormulaByLogin(String paramString1, Long paramLong, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreatePlacementFormulaByLogin(String paramString1, Long paramLong, String paramString2, String paramString3);
+  public AsyncConversation beginCreatePlacementFormulaByLogin(String paramString1, Long paramLong, String login, String password);
 
-  public HashMap endCreatePlacementFormulaByLogin(AsyncConversation paramAsyncConversation)
+  public HashMap endCreatePlacementFormulaByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PostclickBeacon createPostclickBeacon(PostclickBeacon paramPostclickBeacon)
+  public PostclickBeacon createPostclickBeacon(PostclickBeacon postclickBeacon)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreatePostclickBeacon(PostclickBeacon paramPostclickBeacon);
+  public AsyncConversation beginCreatePostclickBeacon(PostclickBeacon postclickBeacon);
 
-  public PostclickBeacon endCreatePostclickBeacon(AsyncConversation paramAsyncConversation)
+  public PostclickBeacon endCreatePostclickBeacon(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign createRunOverNetworkCampaign(Campaign paramCampaign)
+  public Campaign createRunOverNetworkCampaign(Campaign campaign)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateRunOverNetworkCampaign(Campaign paramCampaign);
+  public AsyncConversation beginCreateRunOverNetworkCampaign(Campaign campaign);
 
-  public Campaign endCreateRunOverNetworkCampaign(AsyncConversation paramAsyncConversation)
+  public Campaign endCreateRunOverNetworkCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign createRunOverWebsiteCampaignByWebsites(Campaign paramCampaign, long[] paramArrayOfLong)
+  public Campaign createRunOverWebsiteCampaignByWebsites(Campaign campaign, long[] websiteIds)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginCreateRunOverWebsiteCampaignByWebsites(Campaign paramCampaign, long[] paramArrayOfLong);
+  public AsyncConversation beginCreateRunOverWebsiteCampaignByWebsites(Campaign campaign, long[] websiteIds);
 
-  public Campaign endCreateRunOverWebsiteCampaignByWebsites(AsyncConversation paramAsyncConversation)
+  public Campaign endCreateRunOverWebsiteCampaignByWebsites(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Returns void, and so does its end form, so the declared exception is the only outcome this
    * signature can report.
    */
-  public void deleteCampaign(Long paramLong)
+  public void deleteCampaign(Long campaignId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginDeleteCampaign(Long paramLong);
+  public AsyncConversation beginDeleteCampaign(Long campaignId);
 
-  public void endDeleteCampaign(AsyncConversation paramAsyncConversation)
+  public void endDeleteCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public void deleteCampaignByLogin(Long paramLong, String paramString1, String paramString2)
+  public void deleteCampaignByLogin(Long campaignId, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginDeleteCampaignByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginDeleteCampaignByLogin(Long campaignId, String login, String password);
 
-  public void endDeleteCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public void endDeleteCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public void deletePlacementFormula(Long paramLong)
+  public void deletePlacementFormula(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginDeletePlacementFormula(Long paramLong);
+  public AsyncConversation beginDeletePlacementFormula(Long id);
 
-  public void endDeletePlacementFormula(AsyncConversation paramAsyncConversation)
+  public void endDeletePlacementFormula(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public PlacementUpdateRequest gPlacementUpdateRequest();
 
   public AsyncConversation beginGPlacementUpdateRequest();
 
-  public PlacementUpdateRequest endGPlacementUpdateRequest(AsyncConversation paramAsyncConversation);
+  public PlacementUpdateRequest endGPlacementUpdateRequest(AsyncConversation conversation);
 
   public PlacementUpdateResponse gPlacementUpdateResponse();
 
   public AsyncConversation beginGPlacementUpdateResponse();
 
-  public PlacementUpdateResponse endGPlacementUpdateResponse(AsyncConversation paramAsyncConversation);
+  public PlacementUpdateResponse endGPlacementUpdateResponse(AsyncConversation conversation);
 
   public Tracking gTracking();
 
   public AsyncConversation beginGTracking();
 
-  public Tracking endGTracking(AsyncConversation paramAsyncConversation);
+  public Tracking endGTracking(AsyncConversation conversation);
 
   public TrackingPoint gTrackingPoint();
 
   public AsyncConversation beginGTrackingPoint();
 
-  public TrackingPoint endGTrackingPoint(AsyncConversation paramAsyncConversation);
+  public TrackingPoint endGTrackingPoint(AsyncConversation conversation);
 
   public TrackingPointConfig gTrackingPointConfig();
 
   public AsyncConversation beginGTrackingPointConfig();
 
-  public TrackingPointConfig endGTrackingPointConfig(AsyncConversation paramAsyncConversation);
+  public TrackingPointConfig endGTrackingPointConfig(AsyncConversation conversation);
 
   public ANDExpression gand();
 
   public AsyncConversation beginGand();
 
-  public ANDExpression endGand(AsyncConversation paramAsyncConversation);
+  public ANDExpression endGand(AsyncConversation conversation);
 
   public AttributeOperatorValueExpression gaove();
 
   public AsyncConversation beginGaove();
 
-  public AttributeOperatorValueExpression endGaove(AsyncConversation paramAsyncConversation);
+  public AttributeOperatorValueExpression endGaove(AsyncConversation conversation);
 
   public CampaignFeatureConfig gcfc();
 
   public AsyncConversation beginGcfc();
 
-  public CampaignFeatureConfig endGcfc(AsyncConversation paramAsyncConversation);
+  public CampaignFeatureConfig endGcfc(AsyncConversation conversation);
 
   public CampaignFeatureSettings gcfs();
 
   public AsyncConversation beginGcfs();
 
-  public CampaignFeatureSettings endGcfs(AsyncConversation paramAsyncConversation);
+  public CampaignFeatureSettings endGcfs(AsyncConversation conversation);
 
   public CustomerPricingConfig gcpc();
 
   public AsyncConversation beginGcpc();
 
-  public CustomerPricingConfig endGcpc(AsyncConversation paramAsyncConversation);
+  public CustomerPricingConfig endGcpc(AsyncConversation conversation);
 
   public DeliveryConfiguration gdc();
 
   public AsyncConversation beginGdc();
 
-  public DeliveryConfiguration endGdc(AsyncConversation paramAsyncConversation);
+  public DeliveryConfiguration endGdc(AsyncConversation conversation);
 
   public DeliveryGoal gdg();
 
   public AsyncConversation beginGdg();
 
-  public DeliveryGoal endGdg(AsyncConversation paramAsyncConversation);
+  public DeliveryGoal endGdg(AsyncConversation conversation);
 
   public DateRange gdr();
 
   public AsyncConversation beginGdr();
 
-  public DateRange endGdr(AsyncConversation paramAsyncConversation);
+  public DateRange endGdr(AsyncConversation conversation);
 
   /**
    * getAOVE and gaove both take no arguments and return AttributeOperatorValueExpression. Neither
@@ -278,7 +278,7 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetAOVE();
 
-  public AttributeOperatorValueExpression endGetAOVE(AsyncConversation paramAsyncConversation);
+  public AttributeOperatorValueExpression endGetAOVE(AsyncConversation conversation);
 
   /**
    * Unlike the other lookups here, this one declares the broad Exception instead of
@@ -286,23 +286,23 @@ public interface WSCampaignAdmin_v21
    * declares only WSCampaignAdminException, so switching between the two changes what a caller has
    * to handle.
    */
-  public AdGoalType getAdGoalTypeById(Long paramLong)
+  public AdGoalType getAdGoalTypeById(Long id)
     throws Exception;
 
-  public AsyncConversation beginGetAdGoalTypeById(Long paramLong);
+  public AsyncConversation beginGetAdGoalTypeById(Long id);
 
   /**
    * Declares Exception to match the synchronous form; beginGetAdGoalTypeById declares nothing.
    */
-  public AdGoalType endGetAdGoalTypeById(AsyncConversation paramAsyncConversation)
+  public AdGoalType endGetAdGoalTypeById(AsyncConversation conversation)
     throws Exception;
 
-  public AdGoalType getAdGoalTypeByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public AdGoalType getAdGoalTypeByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetAdGoalTypeByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetAdGoalTypeByIdByLogin(Long id, String login, String password);
 
-  public AdGoalType endGetAdGoalTypeByIdByLogin(AsyncConversation paramAsyncConversation)
+  public AdGoalType endGetAdGoalTypeByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -310,102 +310,102 @@ public interface WSCampaignAdmin_v21
    * across the list and id-list methods below. The two Long arguments share a type and are told
    * apart only by position. The Collection's element type is not fixed by the signature.
    */
-  public AdGoalType[] getAdGoalTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public AdGoalType[] getAdGoalTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetAdGoalTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetAdGoalTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public AdGoalType[] endGetAdGoalTypeList(AsyncConversation paramAsyncConversation)
+  public AdGoalType[] endGetAdGoalTypeList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Takes a whole Campaign rather than an id. getCapacityByCampaign has the same shape, and both
    * return a boxed Long.
    */
-  public Long getAvailsByCampaign(Campaign paramCampaign)
+  public Long getAvailsByCampaign(Campaign campaign)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetAvailsByCampaign(Campaign paramCampaign);
+  public AsyncConversation beginGetAvailsByCampaign(Campaign campaign);
 
-  public Long endGetAvailsByCampaign(AsyncConversation paramAsyncConversation)
+  public Long endGetAvailsByCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getAvailsByCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2)
+  public Long getAvailsByCampaignByLogin(Campaign campaign, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetAvailsByCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2);
+  public AsyncConversation beginGetAvailsByCampaignByLogin(Campaign campaign, String login, String password);
 
-  public Long endGetAvailsByCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public Long endGetAvailsByCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public BannerInfo getBI();
 
   public AsyncConversation beginGetBI();
 
-  public BannerInfo endGetBI(AsyncConversation paramAsyncConversation);
+  public BannerInfo endGetBI(AsyncConversation conversation);
 
   public BannerReservation getBR();
 
   public AsyncConversation beginGetBR();
 
-  public BannerReservation endGetBR(AsyncConversation paramAsyncConversation);
+  public BannerReservation endGetBR(AsyncConversation conversation);
 
   /**
    * Looks up by a String, while getBannerTimeRangeById below takes a Long. Both declare
    * WSCampaignAdminException.
    */
-  public BannerTimeRange getBannerTimeRangeByExtId(String paramString)
+  public BannerTimeRange getBannerTimeRangeByExtId(String extId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetBannerTimeRangeByExtId(String paramString);
+  public AsyncConversation beginGetBannerTimeRangeByExtId(String extId);
 
-  public BannerTimeRange endGetBannerTimeRangeByExtId(AsyncConversation paramAsyncConversation)
+  public BannerTimeRange endGetBannerTimeRangeByExtId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public BannerTimeRange getBannerTimeRangeById(Long paramLong)
+  public BannerTimeRange getBannerTimeRangeById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetBannerTimeRangeById(Long paramLong);
+  public AsyncConversation beginGetBannerTimeRangeById(Long id);
 
-  public BannerTimeRange endGetBannerTimeRangeById(AsyncConversation paramAsyncConversation)
+  public BannerTimeRange endGetBannerTimeRangeById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public CustomVastExtension getCVE();
 
   public AsyncConversation beginGetCVE();
 
-  public CustomVastExtension endGetCVE(AsyncConversation paramAsyncConversation);
+  public CustomVastExtension endGetCVE(AsyncConversation conversation);
 
-  public Campaign getCampaignByExtId(String paramString)
+  public Campaign getCampaignByExtId(String extId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignByExtId(String paramString);
+  public AsyncConversation beginGetCampaignByExtId(String extId);
 
-  public Campaign endGetCampaignByExtId(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignByExtId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign getCampaignByExtIdByLogin(String paramString1, String paramString2, String paramString3)
+  public Campaign getCampaignByExtIdByLogin(String extId, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignByExtIdByLogin(String paramString1, String paramString2, String paramString3);
+  public AsyncConversation beginGetCampaignByExtIdByLogin(String extId, String login, String password);
 
-  public Campaign endGetCampaignByExtIdByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignByExtIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign getCampaignById(Long paramLong)
+  public Campaign getCampaignById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignById(Long paramLong);
+  public AsyncConversation beginGetCampaignById(Long id);
 
-  public Campaign endGetCampaignById(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign getCampaignByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public Campaign getCampaignByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignByIdByLogin(Long id, String login, String password);
 
-  public Campaign endGetCampaignByIdByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -413,44 +413,44 @@ public interface WSCampaignAdmin_v21
    * checked exceptions. The compiler therefore never forces a caller to handle a failure here, as
    * it does for campaigns and campaign types.
    */
-  public CampaignCategory getCampaignCategoryById(Long paramLong);
+  public CampaignCategory getCampaignCategoryById(Long id);
 
-  public AsyncConversation beginGetCampaignCategoryById(Long paramLong);
+  public AsyncConversation beginGetCampaignCategoryById(Long id);
 
-  public CampaignCategory endGetCampaignCategoryById(AsyncConversation paramAsyncConversation);
+  public CampaignCategory endGetCampaignCategoryById(AsyncConversation conversation);
 
-  public CampaignCategory getCampaignCategoryByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public CampaignCategory getCampaignCategoryByIdByLogin(Long id, String login, String password);
 
-  public AsyncConversation beginGetCampaignCategoryByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignCategoryByIdByLogin(Long id, String login, String password);
 
-  public CampaignCategory endGetCampaignCategoryByIdByLogin(AsyncConversation paramAsyncConversation);
+  public CampaignCategory endGetCampaignCategoryByIdByLogin(AsyncConversation conversation);
 
-  public CampaignCategory[] getCampaignCategoryList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public CampaignCategory[] getCampaignCategoryList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public AsyncConversation beginGetCampaignCategoryList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignCategoryList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public CampaignCategory[] endGetCampaignCategoryList(AsyncConversation paramAsyncConversation);
+  public CampaignCategory[] endGetCampaignCategoryList(AsyncConversation conversation);
 
-  public CampaignCategory[] getCampaignCategoryListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2);
+  public CampaignCategory[] getCampaignCategoryListByLogin(Long offset, Long limit, String login, String password);
 
-  public AsyncConversation beginGetCampaignCategoryListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignCategoryListByLogin(Long offset, Long limit, String login, String password);
 
-  public CampaignCategory[] endGetCampaignCategoryListByLogin(AsyncConversation paramAsyncConversation);
+  public CampaignCategory[] endGetCampaignCategoryListByLogin(AsyncConversation conversation);
 
-  public CampaignDecline getCampaignDeclineById(Long paramLong)
+  public CampaignDecline getCampaignDeclineById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignDeclineById(Long paramLong);
+  public AsyncConversation beginGetCampaignDeclineById(Long id);
 
-  public CampaignDecline endGetCampaignDeclineById(AsyncConversation paramAsyncConversation)
+  public CampaignDecline endGetCampaignDeclineById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignDecline getCampaignDeclineByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public CampaignDecline getCampaignDeclineByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignDeclineByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignDeclineByIdByLogin(Long id, String login, String password);
 
-  public CampaignDecline endGetCampaignDeclineByIdByLogin(AsyncConversation paramAsyncConversation)
+  public CampaignDecline endGetCampaignDeclineByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -463,7 +463,7 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetCampaignDeclineIdList(Long paramLong1, String paramString, Long paramLong2);
 
-  public long[] endGetCampaignDeclineIdList(AsyncConversation paramAsyncConversation)
+  public long[] endGetCampaignDeclineIdList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public CampaignDecline[] getCampaignDeclineList(Long paramLong1, String paramString, Long paramLong2)
@@ -471,7 +471,7 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetCampaignDeclineList(Long paramLong1, String paramString, Long paramLong2);
 
-  public CampaignDecline[] endGetCampaignDeclineList(AsyncConversation paramAsyncConversation)
+  public CampaignDecline[] endGetCampaignDeclineList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public Long getCampaignDeclineListSize(Long paramLong1, String paramString, Long paramLong2)
@@ -479,95 +479,95 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetCampaignDeclineListSize(Long paramLong1, String paramString, Long paramLong2);
 
-  public Long endGetCampaignDeclineListSize(AsyncConversation paramAsyncConversation)
+  public Long endGetCampaignDeclineListSize(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getCampaignDeclineListSizeByLogin(Long paramLong1, String paramString1, Long paramLong2, String paramString2, String paramString3)
+  public Long getCampaignDeclineListSizeByLogin(Long paramLong1, String paramString1, Long paramLong2, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignDeclineListSizeByLogin(Long paramLong1, String paramString1, Long paramLong2, String paramString2, String paramString3);
+  public AsyncConversation beginGetCampaignDeclineListSizeByLogin(Long paramLong1, String paramString1, Long paramLong2, String login, String password);
 
-  public Long endGetCampaignDeclineListSizeByLogin(AsyncConversation paramAsyncConversation)
+  public Long endGetCampaignDeclineListSizeByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Returns long[], whose elements are primitives and can never be null. getCampaignList with the
    * same arguments returns Campaign objects instead.
    */
-  public long[] getCampaignIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public long[] getCampaignIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public long[] endGetCampaignIdList(AsyncConversation paramAsyncConversation)
+  public long[] endGetCampaignIdList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Unlike getCampaignIdList, the ByLogin list forms take no BoolExpression and no Collection,
    * only two Long values and two Strings. No expression can be passed through them.
    */
-  public long[] getCampaignIdListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2)
+  public long[] getCampaignIdListByLogin(Long offset, Long limit, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignIdListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignIdListByLogin(Long offset, Long limit, String login, String password);
 
-  public long[] endGetCampaignIdListByLogin(AsyncConversation paramAsyncConversation)
+  public long[] endGetCampaignIdListByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign[] getCampaignList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public Campaign[] getCampaignList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public Campaign[] endGetCampaignList(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetCampaignList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign[] getCampaignListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2)
+  public Campaign[] getCampaignListByLogin(Long offset, Long limit, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignListByLogin(Long offset, Long limit, String login, String password);
 
-  public Campaign[] endGetCampaignListByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetCampaignListByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Takes only the BoolExpression; it has no counterpart to the two Long arguments or the
    * Collection the list forms take. The result is a boxed Long, not a primitive.
    */
-  public Long getCampaignListSize(BoolExpression paramBoolExpression)
+  public Long getCampaignListSize(BoolExpression filter)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignListSize(BoolExpression paramBoolExpression);
+  public AsyncConversation beginGetCampaignListSize(BoolExpression filter);
 
-  public Long endGetCampaignListSize(AsyncConversation paramAsyncConversation)
+  public Long endGetCampaignListSize(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getCampaignListSizeByLogin(String paramString1, String paramString2)
+  public Long getCampaignListSizeByLogin(String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignListSizeByLogin(String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignListSizeByLogin(String login, String password);
 
-  public Long endGetCampaignListSizeByLogin(AsyncConversation paramAsyncConversation)
+  public Long endGetCampaignListSizeByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign[] getCampaignList_NoCCF(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public Campaign[] getCampaignList_NoCCF(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignList_NoCCF(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignList_NoCCF(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public Campaign[] endGetCampaignList_NoCCF(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetCampaignList_NoCCF(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Takes the usual four list arguments plus a trailing String. This is the only campaign list in
    * this interface with that extra argument.
    */
-  public Campaign[] getCampaignPartialList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection, String paramString)
+  public Campaign[] getCampaignPartialList(Long offset, Long limit, BoolExpression filter, Collection orderParameters, String paramString)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignPartialList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection, String paramString);
+  public AsyncConversation beginGetCampaignPartialList(Long offset, Long limit, BoolExpression filter, Collection orderParameters, String paramString);
 
-  public Campaign[] endGetCampaignPartialList(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetCampaignPartialList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -580,139 +580,139 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetCampaignStatusValues(Collection paramCollection, BoolExpression paramBoolExpression);
 
-  public HashMap endGetCampaignStatusValues(AsyncConversation paramAsyncConversation)
+  public HashMap endGetCampaignStatusValues(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Templates are returned as Campaign, the same type as ordinary campaigns. Nothing in the
    * returned type tells a template from a campaign.
    */
-  public Campaign getCampaignTemplateByExtId(String paramString)
+  public Campaign getCampaignTemplateByExtId(String extId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTemplateByExtId(String paramString);
+  public AsyncConversation beginGetCampaignTemplateByExtId(String extId);
 
-  public Campaign endGetCampaignTemplateByExtId(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignTemplateByExtId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign getCampaignTemplateById(Long paramLong)
+  public Campaign getCampaignTemplateById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTemplateById(Long paramLong);
+  public AsyncConversation beginGetCampaignTemplateById(Long id);
 
-  public Campaign endGetCampaignTemplateById(AsyncConversation paramAsyncConversation)
+  public Campaign endGetCampaignTemplateById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public long[] getCampaignTemplateIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public long[] getCampaignTemplateIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTemplateIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignTemplateIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public long[] endGetCampaignTemplateIdList(AsyncConversation paramAsyncConversation)
+  public long[] endGetCampaignTemplateIdList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign[] getCampaignTemplateList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public Campaign[] getCampaignTemplateList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTemplateList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignTemplateList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public Campaign[] endGetCampaignTemplateList(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetCampaignTemplateList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getCampaignTemplateListSize(BoolExpression paramBoolExpression)
+  public Long getCampaignTemplateListSize(BoolExpression filter)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTemplateListSize(BoolExpression paramBoolExpression);
+  public AsyncConversation beginGetCampaignTemplateListSize(BoolExpression filter);
 
-  public Long endGetCampaignTemplateListSize(AsyncConversation paramAsyncConversation)
+  public Long endGetCampaignTemplateListSize(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignType getCampaignTypeById(Long paramLong)
+  public CampaignType getCampaignTypeById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeById(Long paramLong);
+  public AsyncConversation beginGetCampaignTypeById(Long id);
 
-  public CampaignType endGetCampaignTypeById(AsyncConversation paramAsyncConversation)
+  public CampaignType endGetCampaignTypeById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignType getCampaignTypeByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public CampaignType getCampaignTypeByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignTypeByIdByLogin(Long id, String login, String password);
 
-  public CampaignType endGetCampaignTypeByIdByLogin(AsyncConversation paramAsyncConversation)
+  public CampaignType endGetCampaignTypeByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignTypeCategory getCampaignTypeCategoryByExtId(String paramString)
+  public CampaignTypeCategory getCampaignTypeCategoryByExtId(String extId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeCategoryByExtId(String paramString);
+  public AsyncConversation beginGetCampaignTypeCategoryByExtId(String extId);
 
-  public CampaignTypeCategory endGetCampaignTypeCategoryByExtId(AsyncConversation paramAsyncConversation)
+  public CampaignTypeCategory endGetCampaignTypeCategoryByExtId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignTypeCategory getCampaignTypeCategoryById(Long paramLong)
+  public CampaignTypeCategory getCampaignTypeCategoryById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeCategoryById(Long paramLong);
+  public AsyncConversation beginGetCampaignTypeCategoryById(Long id);
 
-  public CampaignTypeCategory endGetCampaignTypeCategoryById(AsyncConversation paramAsyncConversation)
+  public CampaignTypeCategory endGetCampaignTypeCategoryById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public long[] getCampaignTypeCategoryIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public long[] getCampaignTypeCategoryIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeCategoryIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignTypeCategoryIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public long[] endGetCampaignTypeCategoryIdList(AsyncConversation paramAsyncConversation)
+  public long[] endGetCampaignTypeCategoryIdList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignTypeCategory[] getCampaignTypeCategoryList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public CampaignTypeCategory[] getCampaignTypeCategoryList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeCategoryList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignTypeCategoryList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public CampaignTypeCategory[] endGetCampaignTypeCategoryList(AsyncConversation paramAsyncConversation)
+  public CampaignTypeCategory[] endGetCampaignTypeCategoryList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignType[] getCampaignTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public CampaignType[] getCampaignTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetCampaignTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public CampaignType[] endGetCampaignTypeList(AsyncConversation paramAsyncConversation)
+  public CampaignType[] endGetCampaignTypeList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignType[] getCampaignTypeListByLogin(String paramString1, String paramString2)
+  public CampaignType[] getCampaignTypeListByLogin(String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignTypeListByLogin(String paramString1, String paramString2);
+  public AsyncConversation beginGetCampaignTypeListByLogin(String login, String password);
 
-  public CampaignType[] endGetCampaignTypeListByLogin(AsyncConversation paramAsyncConversation)
+  public CampaignType[] endGetCampaignTypeListByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignVersion[] getCampaignVersionListByCampaignId(Long paramLong)
+  public CampaignVersion[] getCampaignVersionListByCampaignId(Long campaignId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCampaignVersionListByCampaignId(Long paramLong);
+  public AsyncConversation beginGetCampaignVersionListByCampaignId(Long campaignId);
 
-  public CampaignVersion[] endGetCampaignVersionListByCampaignId(AsyncConversation paramAsyncConversation)
+  public CampaignVersion[] endGetCampaignVersionListByCampaignId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getCapacityByCampaign(Campaign paramCampaign)
+  public Long getCapacityByCampaign(Campaign campaign)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCapacityByCampaign(Campaign paramCampaign);
+  public AsyncConversation beginGetCapacityByCampaign(Campaign campaign);
 
-  public Long endGetCapacityByCampaign(AsyncConversation paramAsyncConversation)
+  public Long endGetCapacityByCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getCapacityByCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2)
+  public Long getCapacityByCampaignByLogin(Campaign campaign, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetCapacityByCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2);
+  public AsyncConversation beginGetCapacityByCampaignByLogin(Campaign campaign, String login, String password);
 
-  public Long endGetCapacityByCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public Long endGetCapacityByCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -723,208 +723,208 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginGetDefaultDateRangeDays();
 
-  public int endGetDefaultDateRangeDays(AsyncConversation paramAsyncConversation);
+  public int endGetDefaultDateRangeDays(AsyncConversation conversation);
 
-  public Campaign[] getExclusiveCampaignListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2)
+  public Campaign[] getExclusiveCampaignListByLogin(Long offset, Long limit, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetExclusiveCampaignListByLogin(Long paramLong1, Long paramLong2, String paramString1, String paramString2);
+  public AsyncConversation beginGetExclusiveCampaignListByLogin(Long offset, Long limit, String login, String password);
 
-  public Campaign[] endGetExclusiveCampaignListByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign[] endGetExclusiveCampaignListByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Returns long[], so individual ids can never be null.
    */
-  public long[] getFollowUpCampaignIDsByCampaignId(Long paramLong)
+  public long[] getFollowUpCampaignIDsByCampaignId(Long campaignId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetFollowUpCampaignIDsByCampaignId(Long paramLong);
+  public AsyncConversation beginGetFollowUpCampaignIDsByCampaignId(Long campaignId);
 
-  public long[] endGetFollowUpCampaignIDsByCampaignId(AsyncConversation paramAsyncConversation)
+  public long[] endGetFollowUpCampaignIDsByCampaignId(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public OptimizerOption getOO();
 
   public AsyncConversation beginGetOO();
 
-  public OptimizerOption endGetOO(AsyncConversation paramAsyncConversation);
+  public OptimizerOption endGetOO(AsyncConversation conversation);
 
   public OptimizingOption getOiO();
 
   public AsyncConversation beginGetOiO();
 
-  public OptimizingOption endGetOiO(AsyncConversation paramAsyncConversation);
+  public OptimizingOption endGetOiO(AsyncConversation conversation);
 
-  public OptimizerType getOptimizerTypeById(Long paramLong)
+  public OptimizerType getOptimizerTypeById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetOptimizerTypeById(Long paramLong);
+  public AsyncConversation beginGetOptimizerTypeById(Long id);
 
-  public OptimizerType endGetOptimizerTypeById(AsyncConversation paramAsyncConversation)
+  public OptimizerType endGetOptimizerTypeById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public OptimizerType getOptimizerTypeByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public OptimizerType getOptimizerTypeByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetOptimizerTypeByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetOptimizerTypeByIdByLogin(Long id, String login, String password);
 
-  public OptimizerType endGetOptimizerTypeByIdByLogin(AsyncConversation paramAsyncConversation)
+  public OptimizerType endGetOptimizerTypeByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public OptimizerType[] getOptimizerTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public OptimizerType[] getOptimizerTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetOptimizerTypeList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetOptimizerTypeList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public OptimizerType[] endGetOptimizerTypeList(AsyncConversation paramAsyncConversation)
+  public OptimizerType[] endGetOptimizerTypeList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public OptimizerType[] getOptimizerTypeListByLogin(String paramString1, String paramString2)
+  public OptimizerType[] getOptimizerTypeListByLogin(String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetOptimizerTypeListByLogin(String paramString1, String paramString2);
+  public AsyncConversation beginGetOptimizerTypeListByLogin(String login, String password);
 
-  public OptimizerType[] endGetOptimizerTypeListByLogin(AsyncConversation paramAsyncConversation)
+  public OptimizerType[] endGetOptimizerTypeListByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public String getPlacementFormulaById(Long paramLong)
+  public String getPlacementFormulaById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPlacementFormulaById(Long paramLong);
+  public AsyncConversation beginGetPlacementFormulaById(Long id);
 
-  public String endGetPlacementFormulaById(AsyncConversation paramAsyncConversation)
+  public String endGetPlacementFormulaById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public String getPlacementFormulaByIdByLogin(Long paramLong, String paramString1, String paramString2)
+  public String getPlacementFormulaByIdByLogin(Long id, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPlacementFormulaByIdByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginGetPlacementFormulaByIdByLogin(Long id, String login, String password);
 
-  public String endGetPlacementFormulaByIdByLogin(AsyncConversation paramAsyncConversation)
+  public String endGetPlacementFormulaByIdByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PostclickBeacon getPostclickBeaconById(Long paramLong)
+  public PostclickBeacon getPostclickBeaconById(Long id)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPostclickBeaconById(Long paramLong);
+  public AsyncConversation beginGetPostclickBeaconById(Long id);
 
-  public PostclickBeacon endGetPostclickBeaconById(AsyncConversation paramAsyncConversation)
+  public PostclickBeacon endGetPostclickBeaconById(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public long[] getPostclickBeaconIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public long[] getPostclickBeaconIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPostclickBeaconIdList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetPostclickBeaconIdList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public long[] endGetPostclickBeaconIdList(AsyncConversation paramAsyncConversation)
+  public long[] endGetPostclickBeaconIdList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PostclickBeacon[] getPostclickBeaconList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection)
+  public PostclickBeacon[] getPostclickBeaconList(Long offset, Long limit, BoolExpression filter, Collection orderParameters)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPostclickBeaconList(Long paramLong1, Long paramLong2, BoolExpression paramBoolExpression, Collection paramCollection);
+  public AsyncConversation beginGetPostclickBeaconList(Long offset, Long limit, BoolExpression filter, Collection orderParameters);
 
-  public PostclickBeacon[] endGetPostclickBeaconList(AsyncConversation paramAsyncConversation)
+  public PostclickBeacon[] endGetPostclickBeaconList(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Long getPostclickBeaconListSize(BoolExpression paramBoolExpression)
+  public Long getPostclickBeaconListSize(BoolExpression filter)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginGetPostclickBeaconListSize(BoolExpression paramBoolExpression);
+  public AsyncConversation beginGetPostclickBeaconListSize(BoolExpression filter);
 
-  public Long endGetPostclickBeaconListSize(AsyncConversation paramAsyncConversation)
+  public Long endGetPostclickBeaconListSize(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   public QueryOrderParameter getQOP();
 
   public AsyncConversation beginGetQOP();
 
-  public QueryOrderParameter endGetQOP(AsyncConversation paramAsyncConversation);
+  public QueryOrderParameter endGetQOP(AsyncConversation conversation);
 
   public ReTargeting getRT();
 
   public AsyncConversation beginGetRT();
 
-  public ReTargeting endGetRT(AsyncConversation paramAsyncConversation);
+  public ReTargeting endGetRT(AsyncConversation conversation);
 
   public ReTargetingCriteria getRTC();
 
   public AsyncConversation beginGetRTC();
 
-  public ReTargetingCriteria endGetRTC(AsyncConversation paramAsyncConversation);
+  public ReTargetingCriteria endGetRTC(AsyncConversation conversation);
 
   public ReTargetingPhrase getRTPH();
 
   public AsyncConversation beginGetRTPH();
 
-  public ReTargetingPhrase endGetRTPH(AsyncConversation paramAsyncConversation);
+  public ReTargetingPhrase endGetRTPH(AsyncConversation conversation);
 
   public FrequencyConfig gfc();
 
   public AsyncConversation beginGfc();
 
-  public FrequencyConfig endGfc(AsyncConversation paramAsyncConversation);
+  public FrequencyConfig endGfc(AsyncConversation conversation);
 
   public NOTExpression gnot();
 
   public AsyncConversation beginGnot();
 
-  public NOTExpression endGnot(AsyncConversation paramAsyncConversation);
+  public NOTExpression endGnot(AsyncConversation conversation);
 
   public OptimizingConfig goc();
 
   public AsyncConversation beginGoc();
 
-  public OptimizingConfig endGoc(AsyncConversation paramAsyncConversation);
+  public OptimizingConfig endGoc(AsyncConversation conversation);
 
   public ORExpression gor();
 
   public AsyncConversation beginGor();
 
-  public ORExpression endGor(AsyncConversation paramAsyncConversation);
+  public ORExpression endGor(AsyncConversation conversation);
 
   public PostclickConfig gpc();
 
   public AsyncConversation beginGpc();
 
-  public PostclickConfig endGpc(AsyncConversation paramAsyncConversation);
+  public PostclickConfig endGpc(AsyncConversation conversation);
 
   public PostclickBeacon gpcb();
 
   public AsyncConversation beginGpcb();
 
-  public PostclickBeacon endGpcb(AsyncConversation paramAsyncConversation);
+  public PostclickBeacon endGpcb(AsyncConversation conversation);
 
   public PricingConfig gprc();
 
   public AsyncConversation beginGprc();
 
-  public PricingConfig endGprc(AsyncConversation paramAsyncConversation);
+  public PricingConfig endGprc(AsyncConversation conversation);
 
   public TargetingData gtd();
 
   public AsyncConversation beginGtd();
 
-  public TargetingData endGtd(AsyncConversation paramAsyncConversation);
+  public TargetingData endGtd(AsyncConversation conversation);
 
   public TimeRange gtr();
 
   public AsyncConversation beginGtr();
 
-  public TimeRange endGtr(AsyncConversation paramAsyncConversation);
+  public TimeRange endGtr(AsyncConversation conversation);
 
   public TargetingSet gts();
 
   public AsyncConversation beginGts();
 
-  public TargetingSet endGts(AsyncConversation paramAsyncConversation);
+  public TargetingSet endGts(AsyncConversation conversation);
 
   public Weekdays gw();
 
   public AsyncConversation beginGw();
 
-  public Weekdays endGw(AsyncConversation paramAsyncConversation);
+  public Weekdays endGw(AsyncConversation conversation);
 
   /**
    * Returns a Campaign rather than the removed BannerTimeRange.
@@ -934,27 +934,27 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginRemoveBannerTimeRange(Long paramLong, Date paramDate);
 
-  public Campaign endRemoveBannerTimeRange(AsyncConversation paramAsyncConversation)
+  public Campaign endRemoveBannerTimeRange(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Returns a Boolean, while setIsTriggerCampaignByLogin returns void. A caller moving to the
    * ByLogin form loses this result.
    */
-  public Boolean setIsTriggerCampaign(Long paramLong)
+  public Boolean setIsTriggerCampaign(Long campaignId)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginSetIsTriggerCampaign(Long paramLong);
+  public AsyncConversation beginSetIsTriggerCampaign(Long campaignId);
 
-  public Boolean endSetIsTriggerCampaign(AsyncConversation paramAsyncConversation)
+  public Boolean endSetIsTriggerCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public void setIsTriggerCampaignByLogin(Long paramLong, String paramString1, String paramString2)
+  public void setIsTriggerCampaignByLogin(Long campaignId, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginSetIsTriggerCampaignByLogin(Long paramLong, String paramString1, String paramString2);
+  public AsyncConversation beginSetIsTriggerCampaignByLogin(Long campaignId, String login, String password);
 
-  public void endSetIsTriggerCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public void endSetIsTriggerCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -967,46 +967,46 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginSplitBannerTimeRange(Long paramLong, Date paramDate, int paramInt1, String paramString, boolean paramBoolean, int paramInt2);
 
-  public Campaign endSplitBannerTimeRange(AsyncConversation paramAsyncConversation)
+  public Campaign endSplitBannerTimeRange(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Takes its settings as an array of SplitBannerTimeRangeSettings after a single Long, where
    * splitBannerTimeRange takes one set of primitive arguments.
    */
-  public Campaign splitBannerTimeRangeMultible(Long paramLong, SplitBannerTimeRangeSettings[] paramArrayOfSplitBannerTimeRangeSettings)
+  public Campaign splitBannerTimeRangeMultible(Long paramLong, SplitBannerTimeRangeSettings[] splitBannerTimeRangeSettings)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginSplitBannerTimeRangeMultible(Long paramLong, SplitBannerTimeRangeSettings[] paramArrayOfSplitBannerTimeRangeSettings);
+  public AsyncConversation beginSplitBannerTimeRangeMultible(Long paramLong, SplitBannerTimeRangeSettings[] splitBannerTimeRangeSettings);
 
-  public Campaign endSplitBannerTimeRangeMultible(AsyncConversation paramAsyncConversation)
+  public Campaign endSplitBannerTimeRangeMultible(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public Campaign updateCampaign(Campaign paramCampaign)
+  public Campaign updateCampaign(Campaign campaign)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateCampaign(Campaign paramCampaign);
+  public AsyncConversation beginUpdateCampaign(Campaign campaign);
 
-  public Campaign endUpdateCampaign(AsyncConversation paramAsyncConversation)
+  public Campaign endUpdateCampaign(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Has exactly the same parameter list as createCampaignByLogin, in the same order. The
    * positional-name caution given there applies here as well.
    */
-  public Campaign updateCampaignByLogin(Campaign paramCampaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] paramArrayOfCustomerPricingConfig, DeliveryGoal paramDeliveryGoal, String paramString1, String paramString2)
+  public Campaign updateCampaignByLogin(Campaign campaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] customerPricingConfigs, DeliveryGoal deliveryGoal, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateCampaignByLogin(Campaign paramCampaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] paramArrayOfCustomerPricingConfig, DeliveryGoal paramDeliveryGoal, String paramString1, String paramString2);
+  public AsyncConversation beginUpdateCampaignByLogin(Campaign campaign, Integer paramInteger1, Integer paramInteger2, long[] paramArrayOfLong1, long[] paramArrayOfLong2, long[] paramArrayOfLong3, long[] paramArrayOfLong4, CustomerPricingConfig[] customerPricingConfigs, DeliveryGoal deliveryGoal, String login, String password);
 
-  public Campaign endUpdateCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign endUpdateCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * Takes just the Campaign and two Strings, unlike the eleven-argument overload above. Its
    * asynchronous forms are the 0-prefixed pair below.
    */
-  public Campaign updateCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2)
+  public Campaign updateCampaignByLogin(Campaign campaign, String login, String password)
     throws WSCampaignAdminException;
 
   /**
@@ -1016,42 +1016,42 @@ public interface WSCampaignAdmin_v21
    * Campaign. Java cannot tell such methods apart, so renaming this pair to match the others would
    * not compile.
    */
-  public AsyncConversation begin0UpdateCampaignByLogin(Campaign paramCampaign, String paramString1, String paramString2);
+  public AsyncConversation begin0UpdateCampaignByLogin(Campaign campaign, String login, String password);
 
   /**
    * Accepts only a conversation started by begin0UpdateCampaignByLogin. A conversation from
    * beginUpdateCampaignByLogin is also a plain AsyncConversation, so passing it here still
    * compiles.
    */
-  public Campaign end0UpdateCampaignByLogin(AsyncConversation paramAsyncConversation)
+  public Campaign end0UpdateCampaignByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
    * The only argument is a raw HashMap, so nothing here constrains its keys or values. The method
    * returns void, so the declared exception is the only outcome this signature can report.
    */
-  public void updateCampaignCustomCampaignFields(HashMap paramHashMap)
+  public void updateCampaignCustomCampaignFields(HashMap customCampaignFields)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateCampaignCustomCampaignFields(HashMap paramHashMap);
+  public AsyncConversation beginUpdateCampaignCustomCampaignFields(HashMap customCampaignFields);
 
-  public void endUpdateCampaignCustomCampaignFields(AsyncConversation paramAsyncConversation)
+  public void endUpdateCampaignCustomCampaignFields(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignDecline updateCampaignDecline(CampaignDecline paramCampaignDecline)
+  public CampaignDecline updateCampaignDecline(CampaignDecline campaignDecline)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateCampaignDecline(CampaignDecline paramCampaignDecline);
+  public AsyncConversation beginUpdateCampaignDecline(CampaignDecline campaignDecline);
 
-  public CampaignDecline endUpdateCampaignDecline(AsyncConversation paramAsyncConversation)
+  public CampaignDecline endUpdateCampaignDecline(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public CampaignTypeCategory updateCampaignTypeCategory(CampaignTypeCategory paramCampaignTypeCategory)
+  public CampaignTypeCategory updateCampaignTypeCategory(CampaignTypeCategory campaignTypeCategory)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateCampaignTypeCategory(CampaignTypeCategory paramCampaignTypeCategory);
+  public AsyncConversation beginUpdateCampaignTypeCategory(CampaignTypeCategory campaignTypeCategory);
 
-  public CampaignTypeCategory endUpdateCampaignTypeCategory(AsyncConversation paramAsyncConversation)
+  public CampaignTypeCategory endUpdateCampaignTypeCategory(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -1063,15 +1063,15 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginUpdatePlacementFormula(String paramString, Long paramLong);
 
-  public HashMap endUpdatePlacementFormula(AsyncConversation paramAsyncConversation)
+  public HashMap endUpdatePlacementFormula(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public HashMap updatePlacementFormulaByLogin(String paramString1, Long paramLong, String paramString2, String paramString3)
+  public HashMap updatePlacementFormulaByLogin(String paramString1, Long paramLong, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePlacementFormulaByLogin(String paramString1, Long paramLong, String paramString2, String paramString3);
+  public AsyncConversation beginUpdatePlacementFormulaByLogin(String paramString1, Long paramLong, String login, String password);
 
-  public HashMap endUpdatePlacementFormulaByLogin(AsyncConversation paramAsyncConversation)
+  public HashMap endUpdatePlacementFormulaByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -1079,44 +1079,44 @@ public interface WSCampaignAdmin_v21
    * same PlacementUpdateRequest array and return a PlacementUpdateResponse array, and the ByLogin
    * forms append two Strings.
    */
-  public PlacementUpdateResponse[] updatePlacementsInCampaigns(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest)
+  public PlacementUpdateResponse[] updatePlacementsInCampaigns(PlacementUpdateRequest[] placementUpdateRequests)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePlacementsInCampaigns(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest);
+  public AsyncConversation beginUpdatePlacementsInCampaigns(PlacementUpdateRequest[] placementUpdateRequests);
 
-  public PlacementUpdateResponse[] endUpdatePlacementsInCampaigns(AsyncConversation paramAsyncConversation)
+  public PlacementUpdateResponse[] endUpdatePlacementsInCampaigns(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PlacementUpdateResponse[] updatePlacementsInCampaignsByLogin(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest, String paramString1, String paramString2)
+  public PlacementUpdateResponse[] updatePlacementsInCampaignsByLogin(PlacementUpdateRequest[] placementUpdateRequests, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePlacementsInCampaignsByLogin(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest, String paramString1, String paramString2);
+  public AsyncConversation beginUpdatePlacementsInCampaignsByLogin(PlacementUpdateRequest[] placementUpdateRequests, String login, String password);
 
-  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsByLogin(AsyncConversation paramAsyncConversation)
+  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PlacementUpdateResponse[] updatePlacementsInCampaignsWithoutPush(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest)
+  public PlacementUpdateResponse[] updatePlacementsInCampaignsWithoutPush(PlacementUpdateRequest[] placementUpdateRequests)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePlacementsInCampaignsWithoutPush(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest);
+  public AsyncConversation beginUpdatePlacementsInCampaignsWithoutPush(PlacementUpdateRequest[] placementUpdateRequests);
 
-  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsWithoutPush(AsyncConversation paramAsyncConversation)
+  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsWithoutPush(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PlacementUpdateResponse[] updatePlacementsInCampaignsWithoutPushByLogin(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest, String paramString1, String paramString2)
+  public PlacementUpdateResponse[] updatePlacementsInCampaignsWithoutPushByLogin(PlacementUpdateRequest[] placementUpdateRequests, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePlacementsInCampaignsWithoutPushByLogin(PlacementUpdateRequest[] paramArrayOfPlacementUpdateRequest, String paramString1, String paramString2);
+  public AsyncConversation beginUpdatePlacementsInCampaignsWithoutPushByLogin(PlacementUpdateRequest[] placementUpdateRequests, String login, String password);
 
-  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsWithoutPushByLogin(AsyncConversation paramAsyncConversation)
+  public PlacementUpdateResponse[] endUpdatePlacementsInCampaignsWithoutPushByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public PostclickBeacon updatePostclickBeacon(PostclickBeacon paramPostclickBeacon)
+  public PostclickBeacon updatePostclickBeacon(PostclickBeacon postclickBeacon)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdatePostclickBeacon(PostclickBeacon paramPostclickBeacon);
+  public AsyncConversation beginUpdatePostclickBeacon(PostclickBeacon postclickBeacon);
 
-  public PostclickBeacon endUpdatePostclickBeacon(AsyncConversation paramAsyncConversation)
+  public PostclickBeacon endUpdatePostclickBeacon(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
   /**
@@ -1129,14 +1129,14 @@ public interface WSCampaignAdmin_v21
 
   public AsyncConversation beginUpdateTraffickers(Long paramLong1, Long paramLong2, Long paramLong3);
 
-  public TraffickersUpdateStatus endUpdateTraffickers(AsyncConversation paramAsyncConversation)
+  public TraffickersUpdateStatus endUpdateTraffickers(AsyncConversation conversation)
     throws WSCampaignAdminException;
 
-  public TraffickersUpdateStatus updateTraffickersByLogin(Long paramLong1, Long paramLong2, Long paramLong3, String paramString1, String paramString2)
+  public TraffickersUpdateStatus updateTraffickersByLogin(Long paramLong1, Long paramLong2, Long paramLong3, String login, String password)
     throws WSCampaignAdminException;
 
-  public AsyncConversation beginUpdateTraffickersByLogin(Long paramLong1, Long paramLong2, Long paramLong3, String paramString1, String paramString2);
+  public AsyncConversation beginUpdateTraffickersByLogin(Long paramLong1, Long paramLong2, Long paramLong3, String login, String password);
 
-  public TraffickersUpdateStatus endUpdateTraffickersByLogin(AsyncConversation paramAsyncConversation)
+  public TraffickersUpdateStatus endUpdateTraffickersByLogin(AsyncConversation conversation)
     throws WSCampaignAdminException;
 }
