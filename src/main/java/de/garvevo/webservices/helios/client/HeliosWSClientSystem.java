@@ -364,11 +364,11 @@ public class HeliosWSClientSystem {
 								place.getWebsiteId(), null)).getId();
 						websiteids.add(siteid);
 					}
-				} catch (Exception nbn) {
+				} catch (Exception e) {
 					// Any lookup failure ends the whole search. Only the class and message of the
 					// original exception are kept.
-					throw new Exception("class " + nbn.getClass() + ":"
-							+ nbn.getMessage());
+					throw new Exception("class " + e.getClass() + ":"
+							+ e.getMessage());
 				}
 			}
 
@@ -385,8 +385,8 @@ public class HeliosWSClientSystem {
 				id = (Long) itwebs.next();
 				try {
 					sites.add(websiteService.getWebsiteById(id, null));
-				} catch (Exception dd) {
-					throw new Exception(dd.getClass() + ":" + dd.getMessage());
+				} catch (Exception e) {
+					throw new Exception(e.getClass() + ":" + e.getMessage());
 				}
 			}
 			return sites;
