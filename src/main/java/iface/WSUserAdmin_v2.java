@@ -19,18 +19,18 @@ import org.systinet.wasp.async.AsyncConversation;
  * AsyncConversation, and an end method that takes that conversation and returns the result.
  */
 public interface WSUserAdmin_v2 {
-    ContactData createContactData(ContactData ContactData_1) throws SecurityException, WSUserAdminException;
+    ContactData createContactData(ContactData contactData) throws SecurityException, WSUserAdminException;
     /**
      * Begin methods declare no checked exceptions. The failures the blocking call declares are
      * thrown by the matching end method instead.
      */
-    AsyncConversation beginCreateContactData(final ContactData ContactData_1);
+    AsyncConversation beginCreateContactData(final ContactData contactData);
     ContactData endCreateContactData(AsyncConversation conv) throws SecurityException, WSUserAdminException;
     /**
      * ByLogin variants take a login name and a password as extra arguments on each call.
      */
-    ContactData createContactDataByLogin(ContactData contactData, String logfin, String password) throws SecurityException, WSUserAdminException;
-    AsyncConversation beginCreateContactDataByLogin(final ContactData contactData, final String logfin, final String password);
+    ContactData createContactDataByLogin(ContactData contactData, String login, String password) throws SecurityException, WSUserAdminException;
+    AsyncConversation beginCreateContactDataByLogin(final ContactData contactData, final String login, final String password);
     ContactData endCreateContactDataByLogin(AsyncConversation conv) throws SecurityException, WSUserAdminException;
     /**
      * getAE, getAOVE and getQOP take no input and declare no checked exceptions, so their end
@@ -48,8 +48,8 @@ public interface WSUserAdmin_v2 {
     ContactData getContactDataById(Long id) throws SecurityException, WSUserAdminException;
     AsyncConversation beginGetContactDataById(final Long id);
     ContactData endGetContactDataById(AsyncConversation conv) throws SecurityException, WSUserAdminException;
-    ContactData getContactDataByIdByLogin(Long id, String logfin, String password) throws SecurityException, WSUserAdminException;
-    AsyncConversation beginGetContactDataByIdByLogin(final Long id, final String logfin, final String password);
+    ContactData getContactDataByIdByLogin(Long id, String login, String password) throws SecurityException, WSUserAdminException;
+    AsyncConversation beginGetContactDataByIdByLogin(final Long id, final String login, final String password);
     ContactData endGetContactDataByIdByLogin(AsyncConversation conv) throws SecurityException, WSUserAdminException;
     /**
      * sorts is a raw Collection, so the compiler does not check its elements. filter is the helios
@@ -61,8 +61,8 @@ public interface WSUserAdmin_v2 {
     /**
      * Unlike getContactDataList, this ByLogin list takes no filter or sorts.
      */
-    ContactData[] getContactDataListByLogin(Long firstResult, Long maxResults, String logfin, String password) throws SecurityException, WSUserAdminException;
-    AsyncConversation beginGetContactDataListByLogin(final Long firstResult, final Long maxResults, final String logfin, final String password);
+    ContactData[] getContactDataListByLogin(Long firstResult, Long maxResults, String login, String password) throws SecurityException, WSUserAdminException;
+    AsyncConversation beginGetContactDataListByLogin(final Long firstResult, final Long maxResults, final String login, final String password);
     ContactData[] endGetContactDataListByLogin(AsyncConversation conv) throws SecurityException, WSUserAdminException;
     /**
      * Size calls take only the filter, with no paging or sorts. The order of the declared
@@ -81,14 +81,14 @@ public interface WSUserAdmin_v2 {
     UserEntity getUserEntityByExtId(String extId) throws HeliosException, SecurityException, WSUserAdminException;
     AsyncConversation beginGetUserEntityByExtId(final String extId);
     UserEntity endGetUserEntityByExtId(AsyncConversation conv) throws HeliosException, SecurityException, WSUserAdminException;
-    UserEntity getUserEntityByExtIdByLogin(String extId, String logfin, String password) throws HeliosException, SecurityException, WSUserAdminException;
-    AsyncConversation beginGetUserEntityByExtIdByLogin(final String extId, final String logfin, final String password);
+    UserEntity getUserEntityByExtIdByLogin(String extId, String login, String password) throws HeliosException, SecurityException, WSUserAdminException;
+    AsyncConversation beginGetUserEntityByExtIdByLogin(final String extId, final String login, final String password);
     UserEntity endGetUserEntityByExtIdByLogin(AsyncConversation conv) throws HeliosException, SecurityException, WSUserAdminException;
     UserEntity getUserEntityById(Long id) throws HeliosException, SecurityException, WSUserAdminException;
     AsyncConversation beginGetUserEntityById(final Long id);
     UserEntity endGetUserEntityById(AsyncConversation conv) throws HeliosException, SecurityException, WSUserAdminException;
-    UserEntity getUserEntityByIdByLogin(Long id, String logfin, String password) throws HeliosException, SecurityException, WSUserAdminException;
-    AsyncConversation beginGetUserEntityByIdByLogin(final Long id, final String logfin, final String password);
+    UserEntity getUserEntityByIdByLogin(Long id, String login, String password) throws HeliosException, SecurityException, WSUserAdminException;
+    AsyncConversation beginGetUserEntityByIdByLogin(final Long id, final String login, final String password);
     UserEntity endGetUserEntityByIdByLogin(AsyncConversation conv) throws HeliosException, SecurityException, WSUserAdminException;
     UserEntity getUserEntityByLogin(String login) throws SecurityException, WSUserAdminException;
     AsyncConversation beginGetUserEntityByLogin(final String login);
@@ -99,22 +99,22 @@ public interface WSUserAdmin_v2 {
     long[] getUserEntityIdList(Long firstResult, Long maxResults, BoolExpression filter, Collection sorts) throws WSUserAdminException, SecurityException;
     AsyncConversation beginGetUserEntityIdList(final Long firstResult, final Long maxResults, final BoolExpression filter, final Collection sorts);
     long[] endGetUserEntityIdList(AsyncConversation conv) throws WSUserAdminException, SecurityException;
-    long[] getUserEntityIdListByLogin(Long firstResult, Long maxResults, String logfin, String password) throws WSUserAdminException, SecurityException;
-    AsyncConversation beginGetUserEntityIdListByLogin(final Long firstResult, final Long maxResults, final String logfin, final String password);
+    long[] getUserEntityIdListByLogin(Long firstResult, Long maxResults, String login, String password) throws WSUserAdminException, SecurityException;
+    AsyncConversation beginGetUserEntityIdListByLogin(final Long firstResult, final Long maxResults, final String login, final String password);
     long[] endGetUserEntityIdListByLogin(AsyncConversation conv) throws WSUserAdminException, SecurityException;
     UserEntity[] getUserEntityList(Long firstResult, Long maxResults, BoolExpression filter, Collection sorts) throws WSUserAdminException, SecurityException;
     AsyncConversation beginGetUserEntityList(final Long firstResult, final Long maxResults, final BoolExpression filter, final Collection sorts);
     UserEntity[] endGetUserEntityList(AsyncConversation conv) throws WSUserAdminException, SecurityException;
-    UserEntity[] getUserEntityListByLogin(Long firstResult, Long maxResults, String logfin, String password) throws WSUserAdminException, SecurityException;
-    AsyncConversation beginGetUserEntityListByLogin(final Long firstResult, final Long maxResults, final String logfin, final String password);
+    UserEntity[] getUserEntityListByLogin(Long firstResult, Long maxResults, String login, String password) throws WSUserAdminException, SecurityException;
+    AsyncConversation beginGetUserEntityListByLogin(final Long firstResult, final Long maxResults, final String login, final String password);
     UserEntity[] endGetUserEntityListByLogin(AsyncConversation conv) throws WSUserAdminException, SecurityException;
     Long getUserEntityListSize(BoolExpression filter) throws WSUserAdminException, SecurityException;
     AsyncConversation beginGetUserEntityListSize(final BoolExpression filter);
     Long endGetUserEntityListSize(AsyncConversation conv) throws WSUserAdminException, SecurityException;
-    ContactData updateContactData(ContactData ContactData_1) throws SecurityException, WSUserAdminException;
-    AsyncConversation beginUpdateContactData(final ContactData ContactData_1);
+    ContactData updateContactData(ContactData contactData) throws SecurityException, WSUserAdminException;
+    AsyncConversation beginUpdateContactData(final ContactData contactData);
     ContactData endUpdateContactData(AsyncConversation conv) throws SecurityException, WSUserAdminException;
-    ContactData updateContactDataByLogin(ContactData ContactData_1, String logfin, String password) throws SecurityException, WSUserAdminException;
-    AsyncConversation beginUpdateContactDataByLogin(final ContactData ContactData_1, final String logfin, final String password);
+    ContactData updateContactDataByLogin(ContactData contactData, String login, String password) throws SecurityException, WSUserAdminException;
+    AsyncConversation beginUpdateContactDataByLogin(final ContactData contactData, final String login, final String password);
     ContactData endUpdateContactDataByLogin(AsyncConversation conv) throws SecurityException, WSUserAdminException;
 }
